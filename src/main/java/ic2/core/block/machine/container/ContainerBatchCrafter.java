@@ -93,8 +93,6 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
                 }
         );
 
-        // Ingredient and container-output slots are added alternately, so they interleave in the
-        // slot list.
         for (int i = 0; i < 9; i++) {
             func_75146_a(new SlotInvSlot(tileEntity.ingredients[i], 0, 8 + i * 18, 84));
 
@@ -147,10 +145,7 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
 
         // Notify each ingredient slot that balancing changed.
         for (StackUtil.StackMap stackMap : changes.b) {
-            // The fixed offset 44 depends on the slot order built by the superclass and the
-            // constructor; adding, removing or reordering slots changes which slot gets notified
-            // here.
-            this.field_75151_b.get(44 + stackMap.slot).func_75218_e();
+            this.field_75151_b.get(48 + 2 * stackMap.slot).func_75218_e();
         }
 
         sourceItemStack = changes.a;

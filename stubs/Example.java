@@ -3,6 +3,7 @@ import ic2.core.block.machine.container.ContainerBatchCrafter;
 import ic2.core.block.machine.tileentity.TileEntityBatchCrafter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.world.World;
 
 public class Example {
@@ -10,6 +11,7 @@ public class Example {
         TileEntityBatchCrafter crafter = new TileEntityBatchCrafter();
         crafter.field_145850_b = new World(false);
         ContainerBatchCrafter screen = new ContainerBatchCrafter(new EntityPlayer(), crafter);
+        CraftingManager.recipes = grid -> grid.func_191420_l() ? ItemStack.field_190927_a : new ItemStack(new Item(), 4);
         for (String arg : args) screen.field_75151_b.get(Integer.parseInt(arg)).func_75215_d(new ItemStack(new Item(), 5));
         System.out.println(screen.field_75151_b.size() + " slots, display: "
                 + screen.field_75151_b.get(47).func_75211_c().func_190916_E() + ", networked: " + screen.getNetworkedFields());

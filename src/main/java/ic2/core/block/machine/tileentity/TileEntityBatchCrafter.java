@@ -4,6 +4,7 @@ import ic2.core.block.invslot.InvSlot;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
 
 public class TileEntityBatchCrafter extends TileEntityElectricMachine {
 
@@ -23,6 +24,6 @@ public class TileEntityBatchCrafter extends TileEntityElectricMachine {
     }
 
     public void matrixChange(int index) {
-        throw new UnsupportedOperationException();
+        recipeOutput = CraftingManager.func_82787_a(craftingGrid, func_145831_w());
     }
 }

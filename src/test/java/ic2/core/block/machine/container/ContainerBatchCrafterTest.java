@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import ic2.core.block.machine.tileentity.TileEntityBatchCrafter;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.*;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.world.World;
 import org.junit.Test;
 
 public class ContainerBatchCrafterTest {
@@ -21,11 +24,20 @@ public class ContainerBatchCrafterTest {
     }
 
     @Test
-    public void displayShowsRecipeOutput() {
-        assertTrue(screen.field_75151_b.get(47).func_75211_c().func_190926_b());
-        crafter.recipeOutput = stack;
-        assertSame(stack, screen.field_75151_b.get(47).func_75211_c());
-        assertFalse(screen.field_75151_b.get(47).func_75214_a(stack));
+    public void patternShowsItsRecipeOnTheServerOnly() {
+        Slot display = screen.field_75151_b.get(47);
+        ItemStack result = new ItemStack(new Item(), 4);
+        CraftingManager.recipes = grid -> grid.func_70301_a(4).func_190926_b() ? ItemStack.field_190927_a : result;
+        crafter.field_145850_b = new World(true);
+        screen.field_75151_b.get(41).func_75215_d(stack);
+        assertTrue(crafter.newChange);
+        assertTrue(display.func_75211_c().func_190926_b());
+        crafter.field_145850_b = new World(false);
+        screen.field_75151_b.get(41).func_75215_d(stack);
+        assertSame(result, display.func_75211_c());
+        assertFalse(display.func_75214_a(stack));
+        assertEquals(1, crafter.craftingGrid.func_70301_a(4).func_190916_E());
+        assertEquals(3, stack.func_190916_E());
     }
 
     @Test

@@ -4,7 +4,7 @@ package net.minecraft.inventory;
 import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
-public class InventoryBasic implements IInventory {
+public class InventoryBasic {
     private final ItemStack[] stacks;
 
     public InventoryBasic(String title, boolean customName, int count) { Arrays.fill(stacks = new ItemStack[count], ItemStack.field_190927_a); }

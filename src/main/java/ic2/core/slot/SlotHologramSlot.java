@@ -1,6 +1,6 @@
 package ic2.core.slot;
 
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 
@@ -9,7 +9,7 @@ public class SlotHologramSlot extends Slot {
     private final int stackSizeLimit;
     private final ChangeCallback callback;
 
-    public SlotHologramSlot(IInventory inventory, int index, int x, int y, int stackSizeLimit, ChangeCallback callback) {
+    public SlotHologramSlot(InventoryCrafting inventory, int index, int x, int y, int stackSizeLimit, ChangeCallback callback) {
         super(inventory, index, x, y);
         this.stackSizeLimit = stackSizeLimit;
         this.callback = callback;

@@ -42,6 +42,7 @@ public class ContainerBatchCrafterTest {
 
     @Test
     public void networkedFieldsAreFieldsOfTheBlock() throws Exception {
+        assertEquals(2, screen.getNetworkedFields().size());
         for (String name : screen.getNetworkedFields()) TileEntityBatchCrafter.class.getField(name);
     }
 }

@@ -38,7 +38,7 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
                                         if (base.func_145830_o() && !base.func_145831_w().field_72995_K) {
                                             base.matrixChange(index);
                                         }
-                                        ((TileEntityBatchCrafter) base).newChange = true;
+                                        base.newChange = true;
                                     }
                                 }
                         )
@@ -63,7 +63,7 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
 
                     @Override
                     public ItemStack func_75211_c() {
-                        return (StackUtil.wrapEmpty(((TileEntityBatchCrafter) base).recipeOutput));
+                        return StackUtil.wrapEmpty(base.recipeOutput);
                     }
 
                     @Override
@@ -115,17 +115,17 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
                         new InventorySlotCrafting(3, 3) {
                             @Override
                             protected ItemStack get(int index) {
-                                return ((TileEntityBatchCrafter) base).ingredients[index].get();
+                                return base.ingredients[index].get();
                             }
 
                             @Override
                             protected void put(int index, ItemStack stack) {
-                                ((TileEntityBatchCrafter) base).ingredients[index].put(stack);
+                                base.ingredients[index].put(stack);
                             }
 
                             @Override
                             public boolean func_191420_l() {
-                                for (InvSlot slot : ((TileEntityBatchCrafter) base).ingredients) {
+                                for (InvSlot slot : base.ingredients) {
                                     if (!slot.isEmpty()) {
                                         return false;
                                     }
@@ -135,7 +135,7 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
 
                             @Override
                             public void func_174888_l() {
-                                for (InvSlot slot : ((TileEntityBatchCrafter) base).ingredients) {
+                                for (InvSlot slot : base.ingredients) {
                                     slot.clear();
                                 }
                             }

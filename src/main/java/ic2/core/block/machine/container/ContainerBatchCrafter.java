@@ -148,9 +148,7 @@ public class ContainerBatchCrafter extends ContainerElectricMachine<TileEntityBa
             this.field_75151_b.get(48 + 2 * stackMap.slot).func_75218_e();
         }
 
-        sourceItemStack = changes.a;
-
-        return sourceItemStack;
+        return changes.a;
     }
 
     @Override
